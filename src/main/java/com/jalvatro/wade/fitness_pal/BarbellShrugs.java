@@ -1,0 +1,15 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the barbellshrugs_screen layout only; it defines no handlers.
+ */
+public class BarbellShrugs extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbellshrugs_screen);
+    }
+}

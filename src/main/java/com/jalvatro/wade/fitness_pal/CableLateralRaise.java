@@ -1,0 +1,12 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class CableLateralRaise extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cablelateralraise_screen);
+    }
+}

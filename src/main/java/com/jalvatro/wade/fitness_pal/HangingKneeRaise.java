@@ -1,0 +1,18 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static exercise screen that only inflates its layout.
+ */
+public class HangingKneeRaise extends Activity {
+
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.hangingkneeraise_screen);
+        }
+
+        }

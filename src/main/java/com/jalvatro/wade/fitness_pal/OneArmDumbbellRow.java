@@ -1,0 +1,15 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OneArmDumbbellRow extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// Display-only exercise screen whose only work is showing its layout.
+		setContentView(R.layout.onearmdumbbellrow_screen);
+	}
+}

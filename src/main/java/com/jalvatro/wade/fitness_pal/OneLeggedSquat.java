@@ -1,0 +1,15 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OneLeggedSquat extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// Opened from Quads. It only inflates its layout and holds no state.
+		setContentView(R.layout.oneleggedsquat_screen);
+	}
+}

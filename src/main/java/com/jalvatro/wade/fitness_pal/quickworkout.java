@@ -1,0 +1,26 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class quickworkout extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quickworkout_screen);
+    }
+
+    /**
+     * Returns RESULT_OK (-1) with an empty intent and closes this screen.
+     */
+    public void quickBack(View view)
+    {
+      Intent quickworkoutback = new Intent();
+        setResult(-1,quickworkoutback);
+        finish();
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.jalvatro.wade.fitness_pal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class supplements extends Activity {
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // The layout is attached in onPostCreate, which runs after onCreate has completed.
+        setContentView(R.layout.supplements);
+    }
+
+    /**
+     * Closes with RESULT_OK and no extras.
+     */
+    public void supplementsBack(View view) {
+        Intent sBack = new Intent();
+        // report RESULT_OK to the calling activity
+        setResult(-1, sBack);
+        finish();//close activity
+    }
+}
