@@ -54,9 +54,8 @@ public class Fitness_Pal extends Activity implements AppCompatCallback {
                 mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                                // Only reloads the ad. No screen is opened here, so handlers that
-                                // show the ad without starting their screen leave the user on this
-                                // menu.
+                                // Only reloads the ad. Every handler starts its screen before
+                                // showing the ad, so closing it leaves the user on that screen.
                                 requestNewInterstitial();
 
                         }
@@ -372,7 +371,7 @@ public class Fitness_Pal extends Activity implements AppCompatCallback {
         }
 
 
-        // When the ad is shown, only the ad opens and the screen is not started
+        // Opens the screen, and shows the ad over it when the draw and a loaded ad allow
         public void onGetPedometer(View view) {
                 Intent pedostart = new Intent( this,Pedometer.class);
 
@@ -384,8 +383,7 @@ public class Fitness_Pal extends Activity implements AppCompatCallback {
 
                 if (random == 4) {
                         if (mInterstitialAd.isLoaded()) {
-                                // No startActivity here. After the ad closes, the user is back on
-                                // the menu and must tap again.
+                                startActivity(pedostart);
                                 mInterstitialAd.show();
                         } else {
                                 startActivity(pedostart);
@@ -430,20 +428,18 @@ public class Fitness_Pal extends Activity implements AppCompatCallback {
         }
 
 
-        // When the ad is shown, only the ad opens and the screen is not started
+        // Opens the screen, and shows the ad over it when the draw and a loaded ad allow
         public void onGetHeartMonitor(View view) {
     Intent getHeartmonitor = new Intent(this,HeartRateMonitor.class);
                 Random gen = new Random(); // random number
                 int random;
-                // Also 1..6, so this is a 1 in 6 chance. When the ad shows, the screen is not
-                // opened.
+                // Also 1..6, so this is a 1 in 6 chance.
                 random = (gen.nextInt(6)+1);
 
 
                 if (random == 4) {
                         if (mInterstitialAd.isLoaded()) {
-                                // The listener only reloads the ad, so this screen is never opened
-                                // after the ad closes.
+                                startActivity(getHeartmonitor);
                                 mInterstitialAd.show();
                         } else {
                                 startActivity(getHeartmonitor);
