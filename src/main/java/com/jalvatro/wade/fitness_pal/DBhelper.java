@@ -5,12 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Creates and versions the single image table used by DAOdb.
+ * Creates and versions the app's one database: the image table used by DAOdb, and the types and
+ * entry tables named in DBConstants for the workout and calorie logs.
  */
-public class DBhelper extends SQLiteOpenHelper {
+public class DBhelper extends SQLiteOpenHelper implements DBConstants {
     public static final String DB_NAME = "sqliteimage.db";
     /**
-     * Raising this on an installed app runs onUpgrade, which wipes the table.
+     * Raising this on an installed app runs onUpgrade, which wipes the tables.
      */
     public static final int DB_VERSION = 1;
 
@@ -53,6 +54,20 @@ public class DBhelper extends SQLiteOpenHelper {
 
     private static final String DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE_NAME;
 
+    private static final String CREATE_TYPES_TABLE =
+            "CREATE TABLE " + TYPES_TABLE_NAME + " (" +
+            _ID + " INTEGER PRIMARY KEY AUTOINCREMENT" + COMMA_SEP +
+            TYPES_NAME + TEXT_TYPE + COMMA_SEP +
+            TYPES_CREATED_ON + NUMERIC_TYPE + " )";
+
+    private static final String CREATE_ENTRY_TABLE =
+            "CREATE TABLE " + ENTRY_TABLE_NAME + " (" +
+            _ID + " INTEGER PRIMARY KEY AUTOINCREMENT" + COMMA_SEP +
+            ENTRY_TYPE_ID + NUMERIC_TYPE + COMMA_SEP +
+            ENTRY_DATE + TEXT_TYPE + COMMA_SEP +
+            ENTRY_VALUE + TEXT_TYPE + COMMA_SEP +
+            ENTRY_DAY_SEQ + NUMERIC_TYPE + " )";
+
     public DBhelper(Context cntx){
         super(cntx,DB_NAME,null,DB_VERSION);
     }
@@ -60,16 +75,20 @@ public class DBhelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE);
+        db.execSQL(CREATE_TYPES_TABLE);
+        db.execSQL(CREATE_ENTRY_TABLE);
 
     }
 
     /**
-     * Any version change drops the image table and recreates it empty, so every stored row is
+     * Any version change drops every table and recreates them empty, so every stored row is
      * lost.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL(DELETE_TABLE);
+        db.execSQL("DROP TABLE IF EXISTS " + TYPES_TABLE_NAME);
+        db.execSQL("DROP TABLE IF EXISTS " + ENTRY_TABLE_NAME);
         onCreate(db);
 
     }
