@@ -3,11 +3,12 @@ package com.jalvatro.wade.fitness_pal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.jalvatro.wade.fitness_pal.Screens.button;
+import static com.jalvatro.wade.fitness_pal.Screens.buttons;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
@@ -38,30 +37,6 @@ public class MenusTest {
             exerciseScreen.class, Traps.class, Shoulders.class, Biceps.class, Triceps.class, Chest.class,
             Upperback.class, Lowwerback.class, Abs.class, Forearms.class, Glutes.class, Quads.class,
             Hamstring.class, Calf.class, workoutroutine.class, meal_plan.class};
-
-    private static List<Button> buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
-    private static List<Button> buttons(Activity activity) {
-        return buttons(activity.findViewById(android.R.id.content), new ArrayList<Button>());
-    }
-
-    private static Button button(Activity activity, String text) {
-        for (Button button : buttons(activity)) {
-            if (button.getText().toString().equals(text)) {
-                return button;
-            }
-        }
-        throw new AssertionError("No button " + text);
-    }
 
     private static Activity open(Activity from, Button button) {
         button.performClick();
