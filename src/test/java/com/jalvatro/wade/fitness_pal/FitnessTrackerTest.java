@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +79,18 @@ public class FitnessTrackerTest {
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(row(tracker, 0).startsWith("January\n"));
 
+        File png = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        saveEntry(tracker, Uri.fromFile(png).toString(), "April", "120");
+        shadowOf(list).performItemClick(0);
+        Drawable shown = ((ImageView) tracker.findViewById(R.id.entry_photo)).getDrawable();
+        assertEquals(40, shown.getIntrinsicWidth());
+        assertEquals(30, shown.getIntrinsicHeight());
+
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(1, ((ListView) again.findViewById(R.id.entry_list)).getAdapter().getCount());
-        assertTrue(row(again, 0).startsWith("January\n"));
+        assertEquals(2, ((ListView) again.findViewById(R.id.entry_list)).getAdapter().getCount());
+        assertTrue(row(again, 1).startsWith("January\n"));
     }
 }
