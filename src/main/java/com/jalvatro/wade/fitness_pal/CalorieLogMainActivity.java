@@ -1,7 +1,6 @@
 package com.jalvatro.wade.fitness_pal;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -25,10 +24,7 @@ public class CalorieLogMainActivity extends Activity implements DBConstants {
         if (type.moveToFirst()) {
             typeId = type.getLong(0);
         } else {
-            ContentValues cv = new ContentValues();
-            cv.put(TYPES_NAME, CALORIES);
-            cv.put(TYPES_CREATED_ON, System.currentTimeMillis());
-            typeId = database.insert(TYPES_TABLE_NAME, null, cv);
+            typeId = DBhelper.addType(database, CALORIES);
         }
         type.close();
         dbHelper.close();

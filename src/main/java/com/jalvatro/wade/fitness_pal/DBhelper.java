@@ -1,5 +1,6 @@
 package com.jalvatro.wade.fitness_pal;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -91,5 +92,15 @@ public class DBhelper extends SQLiteOpenHelper implements DBConstants {
         db.execSQL("DROP TABLE IF EXISTS " + ENTRY_TABLE_NAME);
         onCreate(db);
 
+    }
+
+    /**
+     * Adds a type named name, as the workout log and the calorie tracker do, and returns its _id.
+     */
+    public static long addType(SQLiteDatabase database, String name) {
+        ContentValues cv = new ContentValues();
+        cv.put(TYPES_NAME, name);
+        cv.put(TYPES_CREATED_ON, System.currentTimeMillis());
+        return database.insert(TYPES_TABLE_NAME, null, cv);
     }
 }

@@ -1,7 +1,6 @@
 package com.jalvatro.wade.fitness_pal;
 
 import android.app.ListActivity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -48,10 +47,7 @@ public class ShowExercisesListActivity extends ListActivity implements DBConstan
     public void onAddExercise(View view) {
         String name = exerciseName.getText().toString().trim();
         if (name.length() > 0) {
-            ContentValues cv = new ContentValues();
-            cv.put(TYPES_NAME, name);
-            cv.put(TYPES_CREATED_ON, System.currentTimeMillis());
-            database.insert(TYPES_TABLE_NAME, null, cv);
+            DBhelper.addType(database, name);
             exerciseName.setText("");
             adapter.changeCursor(queryTypes());
         } else {
