@@ -79,13 +79,16 @@ public class BMIcalculator extends Activity{
     }
     private void enter_all_info()
     {
-        // Only blank fields are caught. Text that is not a number still makes parseDouble throw
-        // NumberFormatException.
+        // A blank field, or text that is not a number, asks for all fields.
         if(bmiheight.getText().toString().trim().length()>0 && bmiweight.getText().toString().trim().length()>0 )
         {
-            double height = Double.parseDouble(bmiheight.getText().toString());
-            double weight = Double.parseDouble(bmiweight.getText().toString());
-            getBMI(weight, height);
+            try {
+                double height = Double.parseDouble(bmiheight.getText().toString());
+                double weight = Double.parseDouble(bmiweight.getText().toString());
+                getBMI(weight, height);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(), "Enter in all fields", Toast.LENGTH_LONG).show();
+            }
         }
         else{
             Toast.makeText(getApplicationContext(), "Enter in all fields", Toast.LENGTH_LONG).show();

@@ -163,19 +163,23 @@ public class Bodyfatcalculator extends Activity {
         enter_all_infobf();
     }
     private void enter_all_infobf(){
-        // All seven fields must be non-blank, including those the selected gender multiplies by
-        // zero. Non-numeric text still makes parseDouble throw.
+        // All seven fields must hold a number, including those the selected gender multiplies by
+        // zero. A blank or non-numeric field asks for all fields.
         if(heightfat.getText().toString().trim().length()>0 && waistfat.getText().toString().trim().length()>0 && neckfat.getText().toString().trim().length()>0
                 && weightfat.getText().toString().trim().length()>0 && hipsfat.getText().toString().trim().length()>0
                 && forearmfat.getText().toString().trim().length()>0 && wristfat.getText().toString().trim().length()>0)  {
-            double height = Double.parseDouble(heightfat.getText().toString());
-            double waist = Double.parseDouble(waistfat.getText().toString());
-            double neck = Double.parseDouble(neckfat.getText().toString());
-            double weight = Double.parseDouble(weightfat.getText().toString());
-            double hips = Double.parseDouble(hipsfat.getText().toString());
-            double forearm = Double.parseDouble(forearmfat.getText().toString());
-            double wrist = Double.parseDouble(wristfat.getText().toString());
-            getLeanbodymass(waist, weight, hips, forearm,wrist);
+            try {
+                double height = Double.parseDouble(heightfat.getText().toString());
+                double waist = Double.parseDouble(waistfat.getText().toString());
+                double neck = Double.parseDouble(neckfat.getText().toString());
+                double weight = Double.parseDouble(weightfat.getText().toString());
+                double hips = Double.parseDouble(hipsfat.getText().toString());
+                double forearm = Double.parseDouble(forearmfat.getText().toString());
+                double wrist = Double.parseDouble(wristfat.getText().toString());
+                getLeanbodymass(waist, weight, hips, forearm,wrist);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(), "Enter in all fields", Toast.LENGTH_LONG).show();
+            }
         }
         else{
             Toast.makeText(getApplicationContext(), "Enter in all fields", Toast.LENGTH_LONG).show();

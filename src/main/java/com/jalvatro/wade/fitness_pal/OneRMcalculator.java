@@ -47,17 +47,23 @@ public class OneRMcalculator extends Activity {
 	 */
 	private void enter_all_info() {
 
-		// Both fields must hold non-blank text after trimming. Otherwise nothing is computed and a
-		// toast asks for all fields.
+		// Both fields must hold a number. Otherwise nothing is computed and a toast asks for all
+		// fields.
 		if (onerepmaxweight.getText().toString().trim().length() > 0
 				&& onerepmaxreps.getText().toString().trim().length() > 0) {
 			double reps;
 			double weight;
 	
-			reps = Double
-					.parseDouble(onerepmaxreps.getText().toString());
-			weight = Double.parseDouble(onerepmaxweight.getText().toString());
-			get1RM(weight, reps);
+			try {
+				reps = Double
+						.parseDouble(onerepmaxreps.getText().toString());
+				weight = Double.parseDouble(onerepmaxweight.getText().toString());
+				get1RM(weight, reps);
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(),
+						"Enter in all fields", Toast.LENGTH_LONG)
+						.show();
+			}
 		} else
 			Toast.makeText(getApplicationContext(),
 					"Enter in all fields", Toast.LENGTH_LONG)

@@ -336,18 +336,22 @@ public class calculatorScreen extends Activity
 	{
 		
 		
-		// Only blank fields are rejected here. The parse calls below still need numeric text, and
-		// age must be a whole number.
+		// Each field must hold a number, and age a whole number. Otherwise a toast asks for all
+		// fields.
 		if (age_editText.getText().toString().trim().length() > 0 && height_editText.getText().toString().trim().length() > 0 
 				&& weight_editText.getText().toString().trim().length() > 0 )
 			{
-				// calculations
-				int age = Integer.parseInt(age_editText.getText().toString());
-				double height = Double.parseDouble(height_editText.getText().toString());
-				double weight = Double.parseDouble(weight_editText.getText().toString());
-				// Starts the chain that fills every result view. Each step calls the next, so the
-				// return values go unused.
-				getTotal_cal_bef_act(weight, height, age); 
+				try {
+					// calculations
+					int age = Integer.parseInt(age_editText.getText().toString().trim());
+					double height = Double.parseDouble(height_editText.getText().toString());
+					double weight = Double.parseDouble(weight_editText.getText().toString());
+					// Starts the chain that fills every result view. Each step calls the next, so the
+					// return values go unused.
+					getTotal_cal_bef_act(weight, height, age); 
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "Enter in all fields", Toast.LENGTH_LONG).show();
+				}
 			}
 			else
 			{

@@ -75,7 +75,7 @@ public class CalculatorsTest {
                 "-0.79", "-0.36", "-9.51", "-4.31", "1980.54", "1881.51");
 
         calculatorScreen imperial = calorieCalculator("imperial", "female", "3-5 Hours exercise/week", "Clean Bulk",
-                "150", "65", "40");
+                "150", "65", " 40");
         assertShown(imperial, CALORIE_RESULTS, "2098.36", "2203.28", "0.03", "0.01", "0.21", "0.10",
                 "0.84", "0.38", "10.07", "4.57", "2098.36", "2203.28");
     }
@@ -132,30 +132,35 @@ public class CalculatorsTest {
         assertEquals("133.33", shown(calculator, R.id.onerepmaxtext));
     }
 
-    /** Each calculator with one field left blank asks for all fields and shows no result. */
+    /** Each calculator with one field left blank, or holding no number, asks for all fields and shows no result. */
     @Test
-    public void blankFieldShowsToastAndNoResult() {
-        calculatorScreen calories = calorieCalculator("metric", "male", "Little Exercise", "Clean Bulk", "70", "175", " ");
-        assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
-        assertEquals("", shown(calories, R.id.totalCal_textView));
-        ShadowToast.reset();
+    public void blankOrNonNumericFieldShowsToastAndNoResult() {
+        for (String bad : new String[] {" ", "."}) {
+            calculatorScreen calories = calorieCalculator("metric", "male", "Little Exercise", "Clean Bulk", "70", "175", bad);
+            assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
+            assertEquals("", shown(calories, R.id.totalCal_textView));
+            ShadowToast.reset();
 
-        BMIcalculator bmi = Robolectric.buildActivity(BMIcalculator.class).setup().get();
-        type(bmi, R.id.bmiweight, "81");
-        click(bmi, "Calculate");
-        assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
-        assertEquals("", shown(bmi, R.id.bmitext));
-        ShadowToast.reset();
+            BMIcalculator bmi = Robolectric.buildActivity(BMIcalculator.class).setup().get();
+            type(bmi, R.id.bmiweight, "81");
+            type(bmi, R.id.bmiheight, bad);
+            click(bmi, "Calculate");
+            assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
+            assertEquals("", shown(bmi, R.id.bmitext));
+            ShadowToast.reset();
 
-        Bodyfatcalculator fat = bodyFat("male", "imperial", "180", "34", "38", "12", "");
-        assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
-        assertEquals("", shown(fat, R.id.lbmtext));
-        ShadowToast.reset();
+            Bodyfatcalculator fat = bodyFat("male", "imperial", "180", "34", "38", "12", bad);
+            assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
+            assertEquals("", shown(fat, R.id.lbmtext));
+            ShadowToast.reset();
 
-        OneRMcalculator oneRm = Robolectric.buildActivity(OneRMcalculator.class).setup().get();
-        type(oneRm, R.id.onerepmaxreps, "10");
-        click(oneRm, "Calculate");
-        assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
-        assertEquals("", shown(oneRm, R.id.onerepmaxtext));
+            OneRMcalculator oneRm = Robolectric.buildActivity(OneRMcalculator.class).setup().get();
+            type(oneRm, R.id.onerepmaxweight, bad);
+            type(oneRm, R.id.onerepmaxreps, "10");
+            click(oneRm, "Calculate");
+            assertEquals("Enter in all fields", ShadowToast.getTextOfLatestToast());
+            assertEquals("", shown(oneRm, R.id.onerepmaxtext));
+            ShadowToast.reset();
+        }
     }
 }
