@@ -7,9 +7,8 @@ import android.view.View;
 
 public class supplements extends Activity {
     @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        // The layout is attached in onPostCreate, which runs after onCreate has completed.
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.supplements);
     }
 
