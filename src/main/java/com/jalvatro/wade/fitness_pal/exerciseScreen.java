@@ -64,7 +64,7 @@ public class exerciseScreen extends Activity {
       // The intent is empty, so only the result code goes back to the caller.
       Intent eBack = new Intent();
         // report RESULT_OK to the calling activity
-        setResult(-1, eBack);
+        setResult(RESULT_OK, eBack);
         finish();//close activity
 
 

@@ -48,8 +48,8 @@ public class meal_plan extends Activity {
 
         Intent mealback = new Intent();
 
-        // -1 is Activity.RESULT_OK; the empty intent carries no extras back.
-        setResult(-1, mealback);
+        // The empty intent carries no extras back.
+        setResult(RESULT_OK, mealback);
         finish();//close activity
 
 

@@ -13,12 +13,12 @@ public class quickworkout extends Activity {
     }
 
     /**
-     * Returns RESULT_OK (-1) with an empty intent and closes this screen.
+     * Returns RESULT_OK with an empty intent and closes this screen.
      */
     public void quickBack(View view)
     {
       Intent quickworkoutback = new Intent();
-        setResult(-1,quickworkoutback);
+        setResult(RESULT_OK, quickworkoutback);
         finish();
 
     }

@@ -18,7 +18,7 @@ public class supplements extends Activity {
     public void supplementsBack(View view) {
         Intent sBack = new Intent();
         // report RESULT_OK to the calling activity
-        setResult(-1, sBack);
+        setResult(RESULT_OK, sBack);
         finish();//close activity
     }
 }

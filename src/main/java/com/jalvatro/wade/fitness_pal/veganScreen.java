@@ -15,8 +15,8 @@ public class veganScreen extends Activity {
     public void veganBack(View view)
     {
     Intent vback = new Intent();
-        // -1 is Activity.RESULT_OK; the empty intent returns no data, only the result code.
-        setResult(-1 , vback);
+        // The empty intent returns no data, only the result code.
+        setResult(RESULT_OK, vback);
         finish();//close activity
     }
 

@@ -49,7 +49,7 @@ public class workoutroutine extends Activity {
         // Empty intent: only the result code goes back.
         Intent wBack = new Intent();
         // report RESULT_OK to the calling activity
-        setResult(-1,wBack);
+        setResult(RESULT_OK, wBack);
         finish(); //close activity.
     }
 
