@@ -47,7 +47,6 @@ public abstract class ImageProcessing {
         final int frameSize = width * height;
         int redsum = decodeYUV420SPtoRedSum(yuv420sp, width, height);
         // Integer division truncates. A width or height of 0 throws ArithmeticException here.
-        int redavg = (int) redsum / frameSize;
-        return redavg;
+        return redsum / frameSize;
     }
 }
