@@ -366,12 +366,9 @@ public class calculatorScreen extends Activity
 	{
 		//  9.99W + 6.25H - 4.92A + gender offset
 		double total_calorie_bef_act = 9.99*w*unit_weight + 6.25*h*unit_height  -4.92*ag + gender_var; 
-		// variables for the function  go here
-		double activity_vari = activity_level; 
-		
 		// Example, metric male, 70 kg, 175 cm, age 30: 699.3 + 1093.75 - 147.6 + 5 = 1650.45. With
 		// factor 1.2 the next step shows 1980.54.
-		get_cal_aft_activity(total_calorie_bef_act, activity_vari);
+		get_cal_aft_activity(total_calorie_bef_act, activity_level);
 		
 		
 		// return calorie amount before activity level added 
@@ -394,23 +391,19 @@ public class calculatorScreen extends Activity
 		
 		totalCal_textView1.setText(cal_tot_output); 
 		
-		// Variables needed for the goal  
-		double goa = goal_variable;
-		
 		// The activity total is passed twice: once to be scaled by the goal and once kept unscaled
 		// for the weight change.
-		get_goal_added_cal(cal_bef_goal, goa, cal_bef_goal); 
+		get_goal_added_cal(cal_bef_goal, goal_variable, cal_bef_goal); 
 		
 		return cal_bef_goal;
 		
 	}
 
 	//get the calorie amount with the goal added
-	public double get_goal_added_cal(double total_calorie_bef_act, double goal_var, double cal_bef_goal)
+	public double get_goal_added_cal(double cal_aft_activity, double goal_var, double cal_bef_goal)
 	{
-		// The first parameter holds the activity-adjusted total despite its name. For example,
-		// 1980.54 × 0.95 = 1881.51.
-		double goaladded_calorie = total_calorie_bef_act*goal_var;
+		// The activity-adjusted total scaled by the goal. For example, 1980.54 × 0.95 = 1881.51.
+		double goaladded_calorie = cal_aft_activity*goal_var;
 		
 		// used for the UI Change
 		String goally_add_output = df.format(goaladded_calorie);
@@ -419,10 +412,7 @@ public class calculatorScreen extends Activity
 		
 		goalCal_textView1.setText(goally_add_output);
 		
-		// Variables needed for the weight 
-		double cal_tot = cal_bef_goal; 
-		
-		getWeight_day(cal_tot, goaladded_calorie);
+		getWeight_day(cal_bef_goal, goaladded_calorie);
 		
 		return goaladded_calorie;
 		
