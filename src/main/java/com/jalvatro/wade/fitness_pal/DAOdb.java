@@ -65,35 +65,35 @@ public class DAOdb {
      * result is an empty list.
      */
     public List<MyImage> getImages(){
-        List<MyImage> MyImages = new ArrayList<MyImage>();
-        Cursor myImages = database.query(dbHelper.TABLE_NAME, null, null, null, null, null, dbHelper.COLUMN_DATETIME + " DESC");
+        List<MyImage> images = new ArrayList<MyImage>();
+        Cursor cursor = database.query(dbHelper.TABLE_NAME, null, null, null, null, null, dbHelper.COLUMN_DATETIME + " DESC");
 
-        myImages.moveToFirst();
-        while( !myImages.isAfterLast() ){
-            MyImage MyImage = cursorToMyImage(myImages);
-            MyImages.add(MyImage);
-            myImages.moveToNext();
+        cursor.moveToFirst();
+        while( !cursor.isAfterLast() ){
+            MyImage image = cursorToMyImage(cursor);
+            images.add(image);
+            cursor.moveToNext();
         }
-        myImages.close();
-        return MyImages;
+        cursor.close();
+        return images;
     }
 
     /**
      * Columns are looked up by name, so their order in the table does not matter here.
      */
-    private MyImage cursorToMyImage(Cursor myImages){
-        MyImage MyImage = new MyImage();
+    private MyImage cursorToMyImage(Cursor cursor){
+        MyImage image = new MyImage();
 
-        MyImage.setPath(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_PATH)));
-        MyImage.setTitle(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_TITLE)));
-        MyImage.setDatetime(myImages.getLong(myImages.getColumnIndex(dbHelper.COLUMN_DATETIME)));
-        MyImage.setDescription(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_DESCRIPTION)));
-        MyImage.setHeart_rate(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_HEARTRATE)));
-        MyImage.setBench_max(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_BENCHMAX)));
-        MyImage.setSquat_max(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_SQUATMAX)));
-        MyImage.setDeadlift_max(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_DEADLIFTMAX)));
-        MyImage.setComment(myImages.getString(myImages.getColumnIndex(dbHelper.COLUMN_COMMENT)));
+        image.setPath(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_PATH)));
+        image.setTitle(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_TITLE)));
+        image.setDatetime(cursor.getLong(cursor.getColumnIndex(dbHelper.COLUMN_DATETIME)));
+        image.setDescription(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_DESCRIPTION)));
+        image.setHeart_rate(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_HEARTRATE)));
+        image.setBench_max(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_BENCHMAX)));
+        image.setSquat_max(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_SQUATMAX)));
+        image.setDeadlift_max(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_DEADLIFTMAX)));
+        image.setComment(cursor.getString(cursor.getColumnIndex(dbHelper.COLUMN_COMMENT)));
 
-        return MyImage;
+        return image;
     }
 }
